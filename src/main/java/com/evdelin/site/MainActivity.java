@@ -1,0 +1,4 @@
+package com.evdelin.site;
+
+public class MainActivity extends android.app.Activity {
+}
